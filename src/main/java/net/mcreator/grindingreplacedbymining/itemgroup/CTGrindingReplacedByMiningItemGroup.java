@@ -25,7 +25,7 @@ public class CTGrindingReplacedByMiningItemGroup extends Grindingreplacedbyminin
 			public ItemStack func_78016_d() {
 				// Exists only on the client, so SulfurItem.block needs to be set only by the time
 				// the tab is drawn.
-				return new ItemStack(SulfurItem.block, (int) (1));
+				return new ItemStack(SulfurItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
